@@ -67,22 +67,22 @@ public final class ActivityAddReminderBinding implements ViewBinding {
         int id = R.id.inputName;
         // A view with this id but a different widget type fails here with ClassCastException
         // rather than the missing-view message.
-        EditText name = (EditText) ViewBindings.findChildViewById(root, id);
+        EditText name = ViewBindings.findChildViewById(root, id);
         if (name != null) {
             id = R.id.inputNote;
-            EditText note = (EditText) ViewBindings.findChildViewById(root, id);
+            EditText note = ViewBindings.findChildViewById(root, id);
             if (note != null) {
                 id = R.id.inputRepeatDaily;
-                SwitchMaterial repeatDaily = (SwitchMaterial) ViewBindings.findChildViewById(root, id);
+                SwitchMaterial repeatDaily = ViewBindings.findChildViewById(root, id);
                 if (repeatDaily != null) {
                     id = R.id.inputTime;
-                    TimePicker time = (TimePicker) ViewBindings.findChildViewById(root, id);
+                    TimePicker time = ViewBindings.findChildViewById(root, id);
                     if (time != null) {
                         id = R.id.saveButton;
-                        Button save = (Button) ViewBindings.findChildViewById(root, id);
+                        Button save = ViewBindings.findChildViewById(root, id);
                         if (save != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
+                            MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
                             if (toolbar != null) {
                                 return new ActivityAddReminderBinding((LinearLayout) root, name, time, note,
                                         repeatDaily, save, toolbar);

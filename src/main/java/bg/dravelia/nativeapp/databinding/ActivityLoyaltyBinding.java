@@ -54,13 +54,13 @@ public final class ActivityLoyaltyBinding implements ViewBinding {
     public static ActivityLoyaltyBinding bind(View root) {
         // Tracks the id of the view being looked up so the first missing one is reported.
         int id = R.id.loyaltyCode;
-        TextView code = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView code = ViewBindings.findChildViewById(root, id);
         if (code != null) {
             id = R.id.loyaltyQr;
-            ImageView qr = (ImageView) ViewBindings.findChildViewById(root, id);
+            ImageView qr = ViewBindings.findChildViewById(root, id);
             if (qr != null) {
                 id = R.id.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
                 if (toolbar != null) {
                     return new ActivityLoyaltyBinding((LinearLayout) root, code, qr, toolbar);
                 }

@@ -74,31 +74,31 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View root) {
         // Tracks the id of the view being looked up so the first missing one is reported.
         int id = R.id.bannerInfoButton;
-        ImageButton info = (ImageButton) ViewBindings.findChildViewById(root, id);
+        ImageButton info = ViewBindings.findChildViewById(root, id);
         if (info != null) {
             id = R.id.bottomNav;
             // Cast failures for a view of the wrong type surface as ClassCastException, not the
             // missing-view message.
             BottomNavigationView nav =
-                    (BottomNavigationView) ViewBindings.findChildViewById(root, id);
+                    ViewBindings.findChildViewById(root, id);
             if (nav != null) {
                 id = R.id.demoBanner;
-                TextView banner = (TextView) ViewBindings.findChildViewById(root, id);
+                TextView banner = ViewBindings.findChildViewById(root, id);
                 if (banner != null) {
                     id = R.id.offlineContainer;
-                    LinearLayout offline = (LinearLayout) ViewBindings.findChildViewById(root, id);
+                    LinearLayout offline = ViewBindings.findChildViewById(root, id);
                     if (offline != null) {
                         id = R.id.offlineRetryButton;
-                        Button retry = (Button) ViewBindings.findChildViewById(root, id);
+                        Button retry = ViewBindings.findChildViewById(root, id);
                         if (retry != null) {
                             id = R.id.swipeRefresh;
                             SwipeRefreshLayout refresh =
-                                    (SwipeRefreshLayout) ViewBindings.findChildViewById(root, id);
+                                    ViewBindings.findChildViewById(root, id);
                             if (refresh != null) {
                                 id = R.id.webView;
                                 // Last lookup; only when all seven are found is the binding
                                 // returned.
-                                WebView web = (WebView) ViewBindings.findChildViewById(root, id);
+                                WebView web = ViewBindings.findChildViewById(root, id);
                                 if (web != null) {
                                     return new ActivityMainBinding((LinearLayout) root, banner, web, nav,
                                             info, offline, retry, refresh);

@@ -60,16 +60,16 @@ public final class ActivityRemindersBinding implements ViewBinding {
     public static ActivityRemindersBinding bind(View root) {
         // Tracks the id of the view being looked up so the first missing one is reported.
         int id = R.id.addReminderFab;
-        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(root, id);
+        FloatingActionButton fab = ViewBindings.findChildViewById(root, id);
         if (fab != null) {
             id = R.id.remindersEmpty;
-            LinearLayout empty = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout empty = ViewBindings.findChildViewById(root, id);
             if (empty != null) {
                 id = R.id.remindersList;
-                RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(root, id);
+                RecyclerView list = ViewBindings.findChildViewById(root, id);
                 if (list != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
+                    MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
                     if (toolbar != null) {
                         // All four views were found, so every public field of the binding is
                         // non-null.

@@ -59,16 +59,16 @@ public final class ItemReminderBinding implements ViewBinding {
     public static ItemReminderBinding bind(View root) {
         // Tracks the id of the view being looked up so the first missing one is reported.
         int id = R.id.reminderDelete;
-        ImageButton delete = (ImageButton) ViewBindings.findChildViewById(root, id);
+        ImageButton delete = ViewBindings.findChildViewById(root, id);
         if (delete != null) {
             id = R.id.reminderName;
-            TextView name = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView name = ViewBindings.findChildViewById(root, id);
             if (name != null) {
                 id = R.id.reminderNote;
-                TextView note = (TextView) ViewBindings.findChildViewById(root, id);
+                TextView note = ViewBindings.findChildViewById(root, id);
                 if (note != null) {
                     id = R.id.reminderTime;
-                    TextView time = (TextView) ViewBindings.findChildViewById(root, id);
+                    TextView time = ViewBindings.findChildViewById(root, id);
                     if (time != null) {
                         // The constructor takes name, time, note, delete, unlike the lookup order;
                         // swapping two TextViews here would compile but show text in the wrong
